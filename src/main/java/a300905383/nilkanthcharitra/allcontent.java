@@ -1464,14 +1464,9 @@ public class allcontent extends AppCompatActivity {
         }
         else if (currentPage.equals("p55"))
         {
-            // This is the last step of the chain. The next tap reaches the branch that opens the
+            // This is the last step of the chain. On the next tap the "p56" block above opens the
             // chapters screen.
             currentPage = "p56";
-        }
-        else if (currentPage.equals("p56"))
-        {
-            Intent intent = new Intent(this, chapters.class);
-            startActivity(intent);
         }
         // This final scroll keeps the view at the top after currentPage has moved.
         myscrol.fullScroll(ScrollView.FOCUS_UP);

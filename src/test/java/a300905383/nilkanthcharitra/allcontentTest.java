@@ -29,6 +29,17 @@ public class allcontentTest {
     }
 
     @Test
+    public void nextOnTheLastChapterOpensTheChapterListOnce() {
+        allcontent screen = open("p56");
+        tapNext(screen);
+
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(chapters.class.getName(), started.getComponent().getClassName());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("Chapter 56", title(screen));
+    }
+
+    @Test
     public void anUnknownChapterKeepsTheLayoutTextAndNextChangesNothing() {
         allcontent screen = open("p57");
         assertEquals("", title(screen));
