@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class chaptersTest {
 
     @Test
-    public void launcherOpensTheListOfChapterButtonsUnderAnActionBar() throws Exception {
+    public void launcherOpensTheListOfChapterButtonsUnderAnActionBar() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(chapters.class.getName(), launch.getComponent().getClassName());
