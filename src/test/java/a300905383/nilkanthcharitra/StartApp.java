@@ -10,7 +10,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,28 +80,30 @@ public class StartApp {
     private void print() {
         Activity front = screens.peek().get();
         System.out.println("[" + front.getClass().getSimpleName() + "]");
-        printTexts(front.getWindow().getDecorView());
-    }
-
-    private static void printTexts(View view) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
-            System.out.println("  " + ((TextView) view).getText().toString().trim().replace("\n", "\n  "));
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            printTexts(((ViewGroup) view).getChildAt(i));
+        for (TextView text : shownTexts(front.getWindow().getDecorView(), new ArrayList<>())) {
+            if (text.length() > 0) {
+                System.out.println("  " + text.getText().toString().trim().replace("\n", "\n  "));
+            }
         }
     }
 
     private static Button find(View view, String label) {
-        if (view instanceof Button && view.isShown() && ((Button) view).getText().toString().equals(label)) {
-            return (Button) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Button found = find(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
+        for (TextView text : shownTexts(view, new ArrayList<>())) {
+            if (text instanceof Button && text.getText().toString().equals(label)) {
+                return (Button) text;
             }
         }
         return null;
+    }
+
+    /** The visible text views and buttons under view, in the order of the view tree. */
+    private static List<TextView> shownTexts(View view, List<TextView> found) {
+        if (view instanceof TextView && view.isShown()) {
+            found.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shownTexts(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
     }
 }
