@@ -40,7 +40,7 @@ public class allcontent extends AppCompatActivity {
         // This extra must be present. If it is absent, mess is null and the first equals call
         // below throws a NullPointerException. A value outside "p1".."p56" matches no branch, so
         // both text views keep the text set in the layout.
-        String mess = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
+        String mess = intent.getStringExtra(chapters.EXTRA_MESSAGE);
         // Saved because next has no access to the intent local and needs the starting key on the
         // first tap.
         lastMessage=mess;
