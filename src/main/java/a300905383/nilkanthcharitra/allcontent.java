@@ -35,8 +35,8 @@ public class allcontent extends AppCompatActivity {
         Intent intent = getIntent();
         // textView72 holds the chapter body and textView73 holds the title. next looks up both by
         // the same IDs.
-        TextView contentText = (TextView) findViewById(R.id.textView72);
-        TextView titleText= (TextView) findViewById(R.id.textView73);
+        TextView contentText = findViewById(R.id.textView72);
+        TextView titleText= findViewById(R.id.textView73);
         // This extra must be present. If it is absent, mess is null and the first equals call
         // below throws a NullPointerException. A value outside "p1".."p56" matches no branch, so
         // both text views keep the text set in the layout.
@@ -46,7 +46,7 @@ public class allcontent extends AppCompatActivity {
         lastMessage=mess;
         // The scroll view with ID "scrol" wraps the content. It is scrolled several times in
         // onCreate and again in next.
-        ScrollView myscrol = (ScrollView) findViewById(R.id.scrol);
+        ScrollView myscrol = findViewById(R.id.scrol);
         // Brings the scroll position back to the top so reading starts at the beginning of the
         // chapter.
         myscrol.fullScroll(ScrollView.FOCUS_UP);
@@ -763,8 +763,8 @@ public class allcontent extends AppCompatActivity {
         // currentPage still holds the page being left. For "p1" the title becomes c2 and the text
         // becomes p2. When a chapter is added or removed, this shift has to stay in step with the
         // tables in onCreate and with the advance chain at the end.
-        TextView titleText= (TextView) findViewById(R.id.textView73);
-        TextView contentText = (TextView) findViewById(R.id.textView72);
+        TextView titleText= findViewById(R.id.textView73);
+        TextView contentText = findViewById(R.id.textView72);
 
         // Title of the following chapter
         if (currentPage.equals("p1"))
@@ -1000,7 +1000,7 @@ public class allcontent extends AppCompatActivity {
         }
         // This is fetched again here because onCreate keeps no reference to the scroll view in a
         // field.
-        ScrollView myscrol = (ScrollView) findViewById(R.id.scrol);
+        ScrollView myscrol = findViewById(R.id.scrol);
         // This resets the scroll position before the text is swapped, so the old chapter is not
         // left scrolled partway down.
         myscrol.fullScroll(ScrollView.FOCUS_UP);
